@@ -1,0 +1,5 @@
+// Stand-in for the game's resource identifier.
+package net.minecraft;
+
+public class class_2960 {
+}
